@@ -18,6 +18,7 @@ public class MainActivity extends AppCompatActivity {
 
     // Declare variables
     private AdView mAdView;
+    private MediaPlayer[] mPlayers;
 
 
     @Override
@@ -36,7 +37,7 @@ public class MainActivity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // MediaPlayer.create returns null if the resource cannot be prepared, so start() in the
-        // listener would then throw; each player stays alive as long as its listener holds it.
+        // listener would then throw; onDestroy releases each player.
         final MediaPlayer catSoundMP = MediaPlayer.create(this, R.raw.whatup);//create the MediaPlayer with reference to the file
         Button playCatSound = findViewById(R.id.play_cat_meow);//reference to the button
         playCatSound.setOnClickListener(new View.OnClickListener() {//set the listener and override
@@ -74,7 +75,16 @@ public class MainActivity extends AppCompatActivity {
                 whatamiMP.start();
             }
         });
+        mPlayers = new MediaPlayer[] {catSoundMP, chadSoundMP, nameIsMP, whatamiMP};
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        for (MediaPlayer player : mPlayers) {
+            player.release();
+        }
     }
 }

@@ -17,16 +17,20 @@ public class MainActivityTest {
     @Test
     public void tappedButtonsPlayTheirOwnClips() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-        List<ShadowMediaPlayer> players = new ArrayList<>();
+        var players = new ArrayList<ShadowMediaPlayer>();
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
-        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        var controller = Robolectric.buildActivity(MainActivity.class).setup();
 
-        activity.findViewById(R.id.play_chad).performClick();
-        activity.findViewById(R.id.whatamiid).performClick();
+        controller.get().findViewById(R.id.play_chad).performClick();
+        controller.get().findViewById(R.id.whatamiid).performClick();
 
         assertEquals(List.of(R.raw.chad, R.raw.whatami), players.stream()
                 .filter(player -> player.getState() == ShadowMediaPlayer.State.STARTED)
                 .map(ShadowMediaPlayer::getSourceResId)
                 .toList());
+
+        controller.destroy();
+        assertEquals(4, players.stream()
+                .filter(player -> player.getState() == ShadowMediaPlayer.State.END).count());
     }
 }
