@@ -38,14 +38,14 @@ public class MainActivity extends AppCompatActivity {
 
         // MediaPlayer.create returns null if the resource cannot be prepared, so start() in the
         // listener would then throw; onDestroy releases each player.
-        final MediaPlayer catSoundMP = MediaPlayer.create(this, R.raw.whatup);//create the MediaPlayer with reference to the file
+        final MediaPlayer whatupMP = MediaPlayer.create(this, R.raw.whatup);//create the MediaPlayer with reference to the file
         Button playCatSound = findViewById(R.id.play_cat_meow);//reference to the button
         playCatSound.setOnClickListener(new View.OnClickListener() {//set the listener and override
             @Override
             public void onClick(View view) {
                 // Calling start() while already playing has no effect, and after the clip ends it
                 // plays again from the beginning, so rapid taps do not overlap.
-                catSoundMP.start();//play the sound through the MediaPlayer
+                whatupMP.start();//play the sound through the MediaPlayer
             }
         });
 
@@ -75,7 +75,7 @@ public class MainActivity extends AppCompatActivity {
                 whatamiMP.start();
             }
         });
-        mPlayers = new MediaPlayer[] {catSoundMP, chadSoundMP, nameIsMP, whatamiMP};
+        mPlayers = new MediaPlayer[] {whatupMP, chadSoundMP, nameIsMP, whatamiMP};
 
 
     }
